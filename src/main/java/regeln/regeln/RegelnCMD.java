@@ -33,7 +33,6 @@ public class RegelnCMD implements CommandExecutor {
                         "× Dazu gehört auch, sich eine weitere Chance als Teammitglied zu wünschen und dies dauerhaft zu spammen.\n" +
                         "× Teammitglieder zu voll spammen ist untersagt, Hacken jeglicher Art ist strengstens verboten"
         );
-        // Returning false makes Bukkit also send the usage text declared for this command.
-        return false;
+        return true;
     }
 }
